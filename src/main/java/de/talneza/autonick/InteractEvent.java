@@ -20,7 +20,7 @@ public class InteractEvent implements Listener {
 				if (p.hasPermission("autonick.use")) {
 					Interface.nickSetzen(p);
 					// Runs after nickSetzen so the message shows the new name.
-					p.sendMessage("§7[AutoNick§7] §aDein neuer Name ist nun §e" + p.getDisplayName());
+					p.sendMessage("§7[§cAutoNick§7] §aDein neuer Name ist nun §e" + p.getDisplayName());
 				} else {
 					p.sendMessage("§7[§cAutoNick§7] §cDazu hast du keine Rechte!");
 				}

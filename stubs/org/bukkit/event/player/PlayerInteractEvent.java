@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+public record PlayerInteractEvent(org.bukkit.entity.Player getPlayer, org.bukkit.event.block.Action getAction) {}
